@@ -462,7 +462,7 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
       @Override
       public String b() {
         // AppDescribe update: 13 SET values, then the id again at position 14. The column is
-        // spelled autoFinderOnOFF here, as in the insert and in the lookups at 626 and 695.
+        // spelled autoFinderOnOFF here, as in the insert and in both lookups.
         return "UPDATE OR ABORT `AppDescribe` SET `id` = ?,`appName` = ?,`appPackage` = ?,`on_off` = ?,`autoFinderRetrieveTime` = ?,`autoFinderRetrieveAllTime` = ?,`coordinateRetrieveTime` = ?,`coordinateRetrieveAllTime` = ?,`widgetRetrieveTime` = ?,`widgetRetrieveAllTime` = ?,`autoFinderOnOFF` = ?,`coordinateOnOff` = ?,`widgetOnOff` = ? WHERE `id` = ?";
       }
 
