@@ -551,8 +551,7 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
       public String b() {
         // The match is on appPackage, not id, so every row with that package is removed. A null
         // package binds NULL, and `appPackage = NULL` matches nothing.
-        final String _query = "DELETE FROM AppDescribe WHERE appPackage = ?";
-        return _query;
+        return "DELETE FROM AppDescribe WHERE appPackage = ?";
       }
     };
   }
@@ -677,8 +676,7 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
       // The list is sized from the row count, so no resize happens while filling it.
       final List<AppDescribe> _result = new ArrayList<AppDescribe>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final AppDescribe _item;
-        _item = new AppDescribe();
+        final AppDescribe _item = new AppDescribe();
         // The id is tested with isNull first so that a NULL id stays null instead of being read as
         // a number.
         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -688,31 +686,17 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
         }
         _item.appName = _cursor.getString(_cursorIndexOfAppName);
         _item.appPackage = _cursor.getString(_cursorIndexOfAppPackage);
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfOnOff);
         // Any nonzero stored value reads back as true, not only 1.
-        _item.onOff = _tmp != 0;
+        _item.onOff = _cursor.getInt(_cursorIndexOfOnOff) != 0;
         _item.autoFinderRetrieveTime = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveTime);
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveAllTime);
-        _item.autoFinderRetrieveAllTime = _tmp_1 != 0;
+        _item.autoFinderRetrieveAllTime = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveAllTime) != 0;
         _item.coordinateRetrieveTime = _cursor.getInt(_cursorIndexOfCoordinateRetrieveTime);
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfCoordinateRetrieveAllTime);
-        _item.coordinateRetrieveAllTime = _tmp_2 != 0;
+        _item.coordinateRetrieveAllTime = _cursor.getInt(_cursorIndexOfCoordinateRetrieveAllTime) != 0;
         _item.widgetRetrieveTime = _cursor.getInt(_cursorIndexOfWidgetRetrieveTime);
-        final int _tmp_3;
-        _tmp_3 = _cursor.getInt(_cursorIndexOfWidgetRetrieveAllTime);
-        _item.widgetRetrieveAllTime = _tmp_3 != 0;
-        final boolean _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfAutoFinderOnOff) != 0;
-        _item.autoFinderOnOff = _tmp_4;
-        final boolean _tmp_5;
-        _tmp_5 = _cursor.getInt(_cursorIndexOfCoordinateOnOff) != 0;
-        _item.coordinateOnOff = _tmp_5;
-        final boolean _tmp_6;
-        _tmp_6 = _cursor.getInt(_cursorIndexOfWidgetOnOff) != 0;
-        _item.widgetOnOff = _tmp_6;
+        _item.widgetRetrieveAllTime = _cursor.getInt(_cursorIndexOfWidgetRetrieveAllTime) != 0;
+        _item.autoFinderOnOff = _cursor.getInt(_cursorIndexOfAutoFinderOnOff) != 0;
+        _item.coordinateOnOff = _cursor.getInt(_cursorIndexOfCoordinateOnOff) != 0;
+        _item.widgetOnOff = _cursor.getInt(_cursorIndexOfWidgetOnOff) != 0;
         _result.add(_item);
       }
       return _result;
@@ -762,30 +746,16 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
         }
         _result.appName = _cursor.getString(_cursorIndexOfAppName);
         _result.appPackage = _cursor.getString(_cursorIndexOfAppPackage);
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfOnOff);
-        _result.onOff = _tmp != 0;
+        _result.onOff = _cursor.getInt(_cursorIndexOfOnOff) != 0;
         _result.autoFinderRetrieveTime = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveTime);
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveAllTime);
-        _result.autoFinderRetrieveAllTime = _tmp_1 != 0;
+        _result.autoFinderRetrieveAllTime = _cursor.getInt(_cursorIndexOfAutoFinderRetrieveAllTime) != 0;
         _result.coordinateRetrieveTime = _cursor.getInt(_cursorIndexOfCoordinateRetrieveTime);
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfCoordinateRetrieveAllTime);
-        _result.coordinateRetrieveAllTime = _tmp_2 != 0;
+        _result.coordinateRetrieveAllTime = _cursor.getInt(_cursorIndexOfCoordinateRetrieveAllTime) != 0;
         _result.widgetRetrieveTime = _cursor.getInt(_cursorIndexOfWidgetRetrieveTime);
-        final int _tmp_3;
-        _tmp_3 = _cursor.getInt(_cursorIndexOfWidgetRetrieveAllTime);
-        _result.widgetRetrieveAllTime = _tmp_3 != 0;
-        final boolean _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfAutoFinderOnOff) != 0;
-        _result.autoFinderOnOff = _tmp_4;
-        final boolean _tmp_5;
-        _tmp_5 = _cursor.getInt(_cursorIndexOfCoordinateOnOff) != 0;
-        _result.coordinateOnOff = _tmp_5;
-        final boolean _tmp_6;
-        _tmp_6 = _cursor.getInt(_cursorIndexOfWidgetOnOff) != 0;
-        _result.widgetOnOff = _tmp_6;
+        _result.widgetRetrieveAllTime = _cursor.getInt(_cursorIndexOfWidgetRetrieveAllTime) != 0;
+        _result.autoFinderOnOff = _cursor.getInt(_cursorIndexOfAutoFinderOnOff) != 0;
+        _result.coordinateOnOff = _cursor.getInt(_cursorIndexOfCoordinateOnOff) != 0;
+        _result.widgetOnOff = _cursor.getInt(_cursorIndexOfWidgetOnOff) != 0;
       } else {
         _result = null;
       }
@@ -818,14 +788,10 @@ public final class AppDescribeDaoImpl implements AppDescribeDao {
         } else {
           _result.id = _cursor.getInt(_cursorIndexOfId);
         }
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfAutoHideOnTaskList);
-        _result.autoHideOnTaskList = _tmp != 0;
+        _result.autoHideOnTaskList = _cursor.getInt(_cursorIndexOfAutoHideOnTaskList) != 0;
         _result.forUpdate = _cursor.getString(_cursorIndexOfForUpdate);
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfIsVip);
         // Any nonzero stored value reads as true.
-        _result.isVip = _tmp_1 != 0;
+        _result.isVip = _cursor.getInt(_cursorIndexOfIsVip) != 0;
       } else {
         _result = null;
       }
